@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -184,6 +185,7 @@ public class sound extends AppCompatActivity {
                 // player, so the user is asked to pick one.
                 if (mediaPlayer != null) {
                     mediaPlayer.start();
+                    updateSeekBar();
                 } else {
                     Toast.makeText(sound.this, "اختر ملف صوتي لتشغيله", Toast.LENGTH_SHORT).show();
                 }
@@ -269,19 +271,21 @@ public class sound extends AppCompatActivity {
 
     /**
      * The first tick comes 1 s after the call and repeats every second while playing. Once the
-     * player is paused or finished, the loop ends and is not rescheduled here.
+     * player is paused or finished, the loop ends, and play starts it again. Its ticks carry
+     * seekBar as their token, so a new call replaces any tick still queued: one loop at a time.
      */
     private void updateSeekBar() {
-        handler.postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(seekBar);
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 seekBar.setProgress(mediaPlayer.getCurrentPosition());
                 updateRemainingTime();
                 if (mediaPlayer.isPlaying()) {
-                    handler.postDelayed(this, 1000);
+                    handler.postAtTime(this, seekBar, SystemClock.uptimeMillis() + 1000);
                 }
             }
-        }, 1000);
+        }, seekBar, SystemClock.uptimeMillis() + 1000);
     }
 
     private void updateRemainingTime() {

@@ -1,0 +1,4 @@
+package talbelia.blogspot.com.Hosarymoal30;
+
+public class a87 extends surah {
+}
