@@ -9,10 +9,11 @@ res=(-S ../src/main/res -S ../stubs/res)
 packages=
 unpack() { # unpack AAR_FOLDER CLASSES_FOLDER
   for aar in "$1"/*.aar; do
-    rm -rf "${aar%.aar}" && unzip -q "$aar" -d "${aar%.aar}"
-    [ ! -f "${aar%.aar}/classes.jar" ] || unzip -qo "${aar%.aar}/classes.jar" -d "$2"
-    [ ! -d "${aar%.aar}/res" ] || res+=(-S "${aar%.aar}/res")
-    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${aar%.aar}/AndroidManifest.xml")
+    dir=${aar%.aar}
+    rm -rf "$dir" && unzip -q "$aar" -d "$dir"
+    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$2"
+    [ ! -d "$dir/res" ] || res+=(-S "$dir/res")
+    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
   done
 }
 unpack aar classes
