@@ -292,7 +292,7 @@ public class sound extends AppCompatActivity {
         // Example: a duration of 185000 ms and a position of 59600 ms leave 125400 ms. Integer
         // division gives 125 s, shown as 02:05.
         int remainingTime = mediaPlayer.getDuration() - mediaPlayer.getCurrentPosition();
-        int seconds = (int) (remainingTime / 1000);
+        int seconds = remainingTime / 1000;
         int minutes = seconds / 60;
         seconds = seconds % 60;
         timeRemaining.setText(String.format("%02d:%02d", minutes, seconds));
