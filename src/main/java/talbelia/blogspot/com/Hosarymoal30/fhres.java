@@ -90,8 +90,8 @@ public class fhres extends AppCompatActivity {
     private AdSize adSize(){
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
-        float desity = outMetrics.density;
-        int adwidth=(int) (widthPixels/desity);
+        float density = outMetrics.density;
+        int adwidth=(int) (widthPixels/density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adwidth);
     }
     /**
